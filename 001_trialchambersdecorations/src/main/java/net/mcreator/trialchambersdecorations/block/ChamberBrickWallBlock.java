@@ -1,0 +1,10 @@
+package net.mcreator.trialchambersdecorations.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class ChamberBrickWallBlock extends WallBlock {
+	public ChamberBrickWallBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6f));
+	}
+}

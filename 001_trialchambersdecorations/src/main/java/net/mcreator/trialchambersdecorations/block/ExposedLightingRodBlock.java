@@ -1,0 +1,10 @@
+package net.mcreator.trialchambersdecorations.block;
+
+import net.minecraft.world.level.block.LightningRodBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class ExposedLightingRodBlock extends LightningRodBlock {
+	public ExposedLightingRodBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60955_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.trialchambersdecorations.block;
+
+public class OffExposedCopperBulbBlock extends OffCopperBulbBlock {
+}
