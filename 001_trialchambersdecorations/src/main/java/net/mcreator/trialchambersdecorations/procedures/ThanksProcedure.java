@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class ThanksProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity instanceof Player _player)
-			_player.m_5661_(Component.m_237113_("Thank you for building with these trial chamber decorations, and for sharing them!"), false);
+			_player.m_5661_(Component.m_237113_("Thank you for building with these trial chamber decorations!"), false);
 	}
 }

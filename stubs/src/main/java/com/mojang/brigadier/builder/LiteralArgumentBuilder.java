@@ -3,28 +3,12 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 
-public class LiteralArgumentBuilder<S> {
-	private final String literal;
-	private Command<S> command;
-
-	private LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
+public record LiteralArgumentBuilder<S>(String getLiteral, Command<S> getCommand) {
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
+		return new LiteralArgumentBuilder<>(name, null);
 	}
 
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
-
-	public String getLiteral() {
-		return literal;
-	}
-
-	public Command<S> getCommand() {
-		return command;
+		return new LiteralArgumentBuilder<>(getLiteral, command);
 	}
 }
