@@ -9,7 +9,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.village.*;
@@ -33,7 +32,7 @@ class TrialChambersDecorationsModTest {
 		MinecraftForge.EVENT_BUS.post(event);
 		ServerPlayer player = new ServerPlayer();
 		for (ServerPlayer source : new ServerPlayer[] {player, null})
-			assertEquals(0, event.getDispatcher().execute("Divulgation", new CommandSourceStack(new Vec3(0, 0, 0), new ServerLevel(), source)));
+			assertEquals(0, event.getDispatcher().execute("Divulgation", new CommandSourceStack(new ServerLevel(), source)));
 		assertTrue(player.shown.get(0).getString().startsWith("Thank"));
 	}
 

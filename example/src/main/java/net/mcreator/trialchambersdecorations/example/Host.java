@@ -9,7 +9,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.village.*;
@@ -28,7 +27,7 @@ public class Host {
 		for (String command : args)
 			for (ServerPlayer player : new ServerPlayer[] {new ServerPlayer(), null})
 				try {
-					int result = commands.getDispatcher().execute(command, new CommandSourceStack(new Vec3(0, 0, 0), new ServerLevel(), player));
+					int result = commands.getDispatcher().execute(command, new CommandSourceStack(new ServerLevel(), player));
 					System.out.println("/" + command + (player == null ? " from the console" : " shows the player " + player.shown.get(0).getString()) + ", returns " + result);
 				} catch (CommandSyntaxException e) {
 					System.out.println("/" + command + ": " + e.getMessage());
